@@ -1,0 +1,58 @@
+package net.mcreator.sweetberryjam.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+public class SweetberryjamItem extends class_1792 {
+	public SweetberryjamItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265(new class_4174.class_4175().method_19238(8).method_19237(12.8f).method_19242()));
+		// Each construction registers another listener that adds this instance to the group.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// Built before super so that this same stack is either returned or given to the player.
+		class_1799 retval = new class_1799(class_1802.field_8469);
+		super.method_7861(itemstack, world, entity);
+		// Once the stack is empty, the new stack is returned in its place.
+		if (itemstack.method_7960())
+			return retval;
+		if (entity instanceof class_1657 player) {
+			// Skipped when field_7477 is set; otherwise it goes to the inventory, and is dropped
+			// only when inserting fails.
+			if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
+				player.method_7328(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}
