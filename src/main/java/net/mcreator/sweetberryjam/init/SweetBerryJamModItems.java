@@ -5,11 +5,8 @@ import net.mcreator.sweetberryjam.item.BottleofsugarItem;
 import net.mcreator.sweetberryjam.item.CookedsweetberriesItem;
 import net.mcreator.sweetberryjam.item.SweetberryjamItem;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class SweetBerryJamModItems {
@@ -33,10 +30,5 @@ public class SweetBerryJamModItems {
 		// Ids take the mod namespace, e.g. "bottleofsugar" becomes
 		// "sweet_berry_jam:bottleofsugar"; the registered item is returned.
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(SweetBerryJamMod.MODID, registryName), item);
-	}
-
-	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
