@@ -15,7 +15,7 @@ public class SweetBerryJamModItems {
 	public static class_1792 COOKEDSWEETBERRIES;
 
 	/**
-	 * Must run once during initialization. The fields below hold null until then.
+	 * Must run once during initialization. The fields above hold null until then.
 	 */
 	public static void load() {
 		BOTTLEOFSUGAR = register("bottleofsugar", new BottleofsugarItem());
